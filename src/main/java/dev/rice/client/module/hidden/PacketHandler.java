@@ -1,0 +1,52 @@
+package dev.rice.client.module.hidden;
+
+import client.module.Module;
+import network.packet.PacketEvent;
+import client.event.event.UpdateEvent;
+
+public class PacketHandler extends Module
+{
+
+    public int tickCount = 0;
+    public int Start = 0;
+
+    public PacketHandler()
+    {
+        super("PacketHandler", (byte) 6);
+        // Enabled from construction, so packet counting runs without the user switching it on.
+        this.setToggled(true);
+    }
+
+    @Override
+    public void onUpdate(UpdateEvent event)
+    {
+        // Reset the counters whenever the age is a multiple of 20
+        if (init.to != null)
+        {
+            if (init.to.age % 20 == 0)
+                Start();
+        }
+    }
+
+    public void Start(PacketEvent event)
+    {
+        tickCount++;
+    }
+
+
+    @Override
+    public void onPacket(PacketEvent event)
+    {
+        // Counts packets since the last reset, which happens on updates where the age is a
+        // multiple of 20.
+        Start++;
+    }
+
+
+    private void Start()
+    {
+        tickCount = 0;
+        Start = 0;
+    }
+
+}
