@@ -3,7 +3,7 @@ package client;
 import api.IClient;
 
 import client.core.MainHandler;
-import client.mods.Mod;
+import client.module.Module;
 import client.mods.ModManager;
 import client.session.CurrentEntry;
 import client.session.PendingEntry;
@@ -91,7 +91,7 @@ public class RicePresence implements IClient {
 		updatePresence("Idle", "");
 		// Loops over the mods of the current singleton, which is this object unless another one
 		// has since been constructed.
-		for (Mod mod : (List<Mod>) instance.menuLock.getMods()) {
+		for (Module mod : (List<Module>) instance.menuLock.getMods()) {
 			mod.setup();
 			if (mod.isEnabled()) {
 				mod.onEnable(1.0F);

@@ -1,8 +1,8 @@
 package noslow;
 
 import client.module.Module;
-import settings.Mode;
-import update.EventUpdate;
+import setting.Mode;
+import client.event.event.UpdateEvent;
 
 import dev.rice.client.event.impl.player.EventSlowdown;
 
@@ -12,7 +12,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 
 public class NoSlow extends Module {
-    private Mode mode = settings().addMode("Mode", new String[]{"Delay"});
+    private Mode mode = getSettingsManager().addSetting("Mode", new String[]{"Delay"});
     private boolean lastX;
 
     public NoSlow() {
@@ -25,7 +25,7 @@ public class NoSlow extends Module {
     }
 
     @Override
-    public void onUpdate(EventUpdate eventUpdate) {
+    public void onUpdate(UpdateEvent eventUpdate) {
         switch (mode.getName()) {
            case "Delay":
               if (!mc.thePlayer.isUsingItem()) {

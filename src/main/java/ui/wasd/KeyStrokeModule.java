@@ -1,6 +1,6 @@
 package ui.wasd;
 
-import mod.client.Client;
+import client.RicePresence;
 import mod.gui.Category;
 
 import net.minecraft.client.Minecraft;
@@ -10,9 +10,9 @@ import net.minecraft.client.gui.Gui;
  * Shows the W, A, S and D keys, highlighting each one while it is held.
  */
 public class KeyStrokeModule extends mod.gui.Module {
-    private Client Start;
+    private RicePresence Start;
 
-    public KeyStrokeModule(Client start) {
+    public KeyStrokeModule(RicePresence start) {
         super(
                 "KeyStroke",
                 Category.CUSTOM

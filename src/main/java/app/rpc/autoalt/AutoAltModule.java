@@ -2,15 +2,16 @@ package app.rpc.autoalt;
 
 import app.ChatUtil;
 import app.network.Server;
-import app.rpc.BaseModule;
 import app.util.rpc.ReconnectTimer;
 import app.util.text.NameUtil;
+import client.RicePresence;
+import client.module.Module;
 import events.chat.ChatEvent;
 import org.apache.commons.lang3.RandomUtils;
 import packets.ChatPacket;
 import scheduler.Scheduler;
 
-public class AutoAltModule extends BaseModule {
+public class AutoAltModule extends Module {
     private static ReconnectTimer reconnectTimer = new ReconnectTimer();
     private static boolean reconnectPending;
 
@@ -22,7 +23,7 @@ public class AutoAltModule extends BaseModule {
      * Reconnect once a pending reconnect has waited three seconds, if enabled
      */
     public static void resetReconnect() {
-        if (!main.getModuleManager().getModule(AutoAltModule.class).isEnabled()) {
+        if (!main.getMenuLock().getModule(AutoAltModule.class).isEnabled()) {
             return;
         }
         if (reconnectPending && reconnectTimer.hasElapsed(3000L)) {
@@ -43,7 +44,7 @@ public class AutoAltModule extends BaseModule {
             return;
         reconnectTimer.reset();
         reconnectPending = true;
-        ChatUtil.send("Reconnecting in 3 seconds...");
+        RicePresence.log("Reconnecting in 3 seconds...");
     }
 
     /**

@@ -1,29 +1,29 @@
 package dev.rice.client;
 
-import rice.module.setting.Setting;
-import rice.Registry;
-import rice.module.Entry;
+import setting.Setting;
+import client.RicePresence;
+import client.module.Module;
 
 import java.util.Iterator;
 
-import net.minecraft.client.Client;
+import net.minecraft.client.Minecraft;
 
 public interface InstanceAccess {
-    Client init = Client.instance();
-    Registry main = Registry.INSTANCE;
+    Minecraft init = Minecraft.getMinecraft();
+    RicePresence main = RicePresence.instance;
 
     // First entry whose class is c or a supertype of c, or null if there is none.
-    default Entry Start(Class c) {
-        Iterator iterator = Registry.INSTANCE.manager().entries().iterator();
+    default Module Start(Class c) {
+        Iterator iterator = RicePresence.instance.getMenuLock().getMods().iterator();
 
-        Entry hols;
+        Module hols;
 
         do {
             if (!iterator.hasNext()) {
                 return null;
             }
 
-            hols = (Entry) iterator.next();
+            hols = (Module) iterator.next();
         } while (!hols.getClass()
                 .isAssignableFrom(c));
 
@@ -32,20 +32,20 @@ public interface InstanceAccess {
 
     // Setting s1 of the first entry named s (ignoring case), or null if no entry has that name.
     default Setting Start(String s, String s1) {
-        Iterator iterator = Registry.INSTANCE.manager().entries().iterator();
+        Iterator iterator = RicePresence.instance.getMenuLock().getMods().iterator();
 
-        Entry hols;
+        Module hols;
 
         do {
             if (!iterator.hasNext()) {
                 return null;
             }
 
-            hols = (Entry) iterator.next();
+            hols = (Module) iterator.next();
         } while (!hols.name()
                 .equalsIgnoreCase(s));
 
-        return hols.value()
+        return hols.getSettingsManager()
                 .resolve(s1);
 
     }

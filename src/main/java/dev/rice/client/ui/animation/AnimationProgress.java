@@ -21,9 +21,10 @@ public class AnimationProgress {
         duration = (int) ((Minecraft.cG() > 100 ? Minecraft.cG() : 100) / 20.f);
         progress = dynamic ? (float) MathUtil.lerp(progress, target, 0.7f / duration) : target;
         if (reversed) {
-            if (progress <= 0.1f) {
+            if (progress <= 0.11f) {
+                // Snaps the reversed animation to 0.1 once it is within 0.01 of it, then closes the
+                // current screen.
                 progress = 0.1f;
-                // reversed animation has finished: close the current screen
                 Minecraft.getMinecraft().displayGuiScreen((GuiScreen) null);
                 Minecraft.getMinecraft().bH();
             }

@@ -3,7 +3,7 @@ package com.jaltezo.skid.so.hard.impl.targetstrafe;
 import combat.Combat;
 import combat.TargetStrafe;
 
-import module.Module;
+import client.module.Module;
 
 import setting.NumberValue;
 import setting.Settings;
@@ -13,12 +13,12 @@ import net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllII
 public class MotionStrafe
         extends Module {
     private IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl target;
-    private NumberValue lastX = (NumberValue) getSetting("TargetStrafe",
+    private NumberValue lastX = (NumberValue) Start("TargetStrafe",
             "MotionXZ");
-    private NumberValue range = (NumberValue) getSetting("TargetStrafe",
+    private NumberValue range = (NumberValue) Start("TargetStrafe",
             "Range");
 
-    private Settings spaceDown = (Settings) getSetting("TargetStrafe",
+    private Settings spaceDown = (Settings) Start("TargetStrafe",
             "Space Down");
 
     @Override

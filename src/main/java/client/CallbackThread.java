@@ -1,15 +1,15 @@
-package app.rpc;
+package client;
 
 import net.arikia.dev.drpc.DiscordRPC;
 
-class RpcThread extends Thread {
+class CallbackThread extends Thread {
 
-    final RpcHandler handler;
+    final RicePresence handler;
 
     /**
      * Spins with no pause until handler.running is false, then calls Start.
      */
-    RpcThread(RpcHandler handler, String s) {
+    CallbackThread(RicePresence handler, String s) {
         super(s);
         this.handler = handler;
     }

@@ -1,0 +1,4 @@
+package client.core;
+
+public class MainHandler {
+}

@@ -1,0 +1,4 @@
+package client.session;
+
+public class PendingEntry {
+}

@@ -1,0 +1,4 @@
+package core.lock;
+
+public class ClientLock {
+}

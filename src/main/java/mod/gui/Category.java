@@ -1,0 +1,5 @@
+package mod.gui;
+
+public enum Category {
+    CUSTOM
+}

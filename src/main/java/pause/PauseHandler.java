@@ -1,0 +1,6 @@
+package pause;
+
+public class PauseHandler {
+    public void init() {
+    }
+}
