@@ -66,6 +66,8 @@ public class MotionStrafe
                     TargetStrafe.strafing = false;
                 }
             }
+        } else {
+            TargetStrafe.strafing = false;
         }
     }
 }
