@@ -27,7 +27,7 @@ public class Config {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        for (Module mod : RicePresence.instance.getMenuLock().getMods()) {
+        for (Module mod : RicePresence.instance.getModuleManager().getMods()) {
             String enabled = properties.getProperty(mod.name());
             if (enabled != null) {
                 mod.setToggled(Boolean.parseBoolean(enabled));
@@ -36,7 +36,7 @@ public class Config {
     }
 
     public void save() {
-        for (Module mod : RicePresence.instance.getMenuLock().getMods()) {
+        for (Module mod : RicePresence.instance.getModuleManager().getMods()) {
             properties.setProperty(mod.name(), String.valueOf(mod.isEnabled()));
         }
         try (Writer writer = new FileWriter(file)) {

@@ -14,8 +14,6 @@ import dev.rice.client.ui.GuiRiceMainMenu;
 
 import game.GameHandler;
 
-import java.util.List;
-
 import net.arikia.dev.drpc.DiscordEventHandlers;
 import net.arikia.dev.drpc.DiscordRPC;
 import net.arikia.dev.drpc.DiscordRichPresence.Builder;
@@ -40,14 +38,14 @@ public class RicePresence implements IClient {
 	 * Captured once when the class is initialized, so the Minecraft singleton must already exist
 	 * by then.
 	 */
-	private static final Minecraft sharedLock = Minecraft.getMinecraft();
+	private static final Minecraft mc = Minecraft.getMinecraft();
 	
 	private long startTime;
 	boolean running;
 
 	public Config config;
 	
-	private final ModManager menuLock = new ModManager();
+	private final ModManager moduleManager = new ModManager();
 	private final MainHandler mainLock = new MainHandler();
 	private final GameHandler gameLock = new GameHandler();
 	private final PauseHandler pauseLock = new PauseHandler();
@@ -79,7 +77,7 @@ public class RicePresence implements IClient {
 		this.current = new CurrentEntry();
 		this.config = new Config();
 
-		this.menuLock.register(this);
+		this.moduleManager.register(this);
 		this.pauseLock.init();
 		this.config.load();
 		
@@ -91,7 +89,7 @@ public class RicePresence implements IClient {
 		updatePresence("Idle", "");
 		// Loops over the mods of the current singleton, which is this object unless another one
 		// has since been constructed.
-		for (Module mod : (List<Module>) instance.menuLock.getMods()) {
+		for (Module mod : instance.moduleManager.getMods()) {
 			mod.setup();
 			if (mod.isEnabled()) {
 				mod.onEnable(1.0F);
@@ -105,7 +103,7 @@ public class RicePresence implements IClient {
 
 	public void stop() {
 		this.running = false;
-		this.menuLock.shutdown();
+		this.moduleManager.shutdown();
 		this.config.save();
 	}
 
@@ -128,7 +126,7 @@ public class RicePresence implements IClient {
 	public static void log(String message) {
 		message = "§fRice>§7 " + message;
 
-		sharedLock.thePlayer.addChatMessage(new ChatComponentText(message));
+		mc.thePlayer.addChatMessage(new ChatComponentText(message));
 	}
 
 	public long getStartTime() {
@@ -143,8 +141,8 @@ public class RicePresence implements IClient {
 		return this.config;
 	}
 
-	public ModManager getMenuLock() {
-		return this.menuLock;
+	public ModManager getModuleManager() {
+		return this.moduleManager;
 	}
 
 	public MainHandler getMainLock() {

@@ -22,8 +22,8 @@ class RicePresenceTest {
         client.init();
         assertInstanceOf(GuiRiceMainMenu.class, client.getMainMenu());
         assertEquals("Idle", DiscordRPC.presence.details);
-        assertFalse(client.getMenuLock().getModule(NoSlow.class).isEnabled());
-        client.getMenuLock().getModule(NoSlow.class).setToggled(true);
+        assertFalse(client.getModuleManager().getModule(NoSlow.class).isEnabled());
+        client.getModuleManager().getModule(NoSlow.class).setToggled(true);
 
         client.stop();
         for (int i = 0; i < 100 && DiscordRPC.running; i++) {
@@ -38,7 +38,7 @@ class RicePresenceTest {
 
         RicePresence next = new RicePresence();
         next.init();
-        assertTrue(next.getMenuLock().getModule(NoSlow.class).isEnabled());
+        assertTrue(next.getModuleManager().getModule(NoSlow.class).isEnabled());
         next.stop();
     }
 

@@ -86,6 +86,6 @@ public class Minecraft {
     }
 
     public static ModManager client() {
-        return RicePresence.instance.getMenuLock();
+        return RicePresence.instance.getModuleManager();
     }
 }

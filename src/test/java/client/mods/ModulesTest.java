@@ -46,7 +46,7 @@ class ModulesTest {
 
     @BeforeEach
     void newWorld() {
-        client.getMenuLock().getMods().forEach(mod -> mod.setToggled(false));
+        client.getModuleManager().getMods().forEach(mod -> mod.setToggled(false));
         mc.joinWorld();
         mc.displayGuiScreen(null);
         mc.sent.clear();
@@ -55,7 +55,7 @@ class ModulesTest {
     }
 
     private <T extends Module> T enable(Class<T> type) {
-        T mod = client.getMenuLock().getModule(type);
+        T mod = client.getModuleManager().getModule(type);
         mod.setToggled(true);
         return mod;
     }
@@ -105,8 +105,8 @@ class ModulesTest {
 
     @Test
     void modulesAndSettingsAreFoundByClassAndName() {
-        Module any = client.getMenuLock().getMods().get(0);
-        assertSame(client.getMenuLock().getModule(NoSlow.class), any.Start(NoSlow.class));
+        Module any = client.getModuleManager().getMods().get(0);
+        assertSame(client.getModuleManager().getModule(NoSlow.class), any.Start(NoSlow.class));
         assertEquals(3.0, ((NumberValue) any.Start("targetstrafe", "Range")).getValue());
         assertEquals("Farmer", ((Mode) any.Start("Macro", "Mode")).getName());
         assertNull(any.Start("Macro", "Speed"));
@@ -115,7 +115,7 @@ class ModulesTest {
 
     @Test
     void packetHandlerCountsPacketsUntilTheAgeReachesAMultipleOf20() {
-        PacketHandler handler = client.getMenuLock().getModule(PacketHandler.class);
+        PacketHandler handler = client.getModuleManager().getModule(PacketHandler.class);
         handler.setToggled(true);
         handler.Start = 0;
         mc.receiveChat("hi");
@@ -145,7 +145,7 @@ class ModulesTest {
                 mc.sent.stream().map(Object::getClass).toList());
         assertEquals(1, mc.to.aLd);
 
-        client.getMenuLock().getModule(NoSlow.class).setToggled(false);
+        client.getModuleManager().getModule(NoSlow.class).setToggled(false);
         mc.runTick();
         assertEquals(0.2, mc.to.aLd, 1e-9, "the game slows the player without NoSlow");
     }

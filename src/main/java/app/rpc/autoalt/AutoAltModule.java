@@ -23,7 +23,7 @@ public class AutoAltModule extends Module {
      * Reconnect once a pending reconnect has waited three seconds, if enabled
      */
     public static void resetReconnect() {
-        if (!main.getMenuLock().getModule(AutoAltModule.class).isEnabled()) {
+        if (!main.getModuleManager().getModule(AutoAltModule.class).isEnabled()) {
             return;
         }
         if (reconnectPending && reconnectTimer.hasElapsed(3000L)) {

@@ -14,7 +14,7 @@ public interface InstanceAccess {
 
     // First entry whose class is c or a supertype of c, or null if there is none.
     default Module Start(Class c) {
-        Iterator iterator = RicePresence.instance.getMenuLock().getMods().iterator();
+        Iterator iterator = RicePresence.instance.getModuleManager().getMods().iterator();
 
         Module hols;
 
@@ -32,7 +32,7 @@ public interface InstanceAccess {
 
     // Setting s1 of the first entry named s (ignoring case), or null if no entry has that name.
     default Setting Start(String s, String s1) {
-        Iterator iterator = RicePresence.instance.getMenuLock().getMods().iterator();
+        Iterator iterator = RicePresence.instance.getModuleManager().getMods().iterator();
 
         Module hols;
 
