@@ -5,7 +5,6 @@ import client.draggable.Draggable;
 import dev.rice.client.InstanceAccess;
 import dev.rice.client.event.impl.player.EventSlowdown;
 import events.chat.ChatEvent;
-import net.minecraft.client.Minecraft;
 import network.packet.PacketEvent;
 import render.EventRender2D;
 import setting.SettingsManager;
@@ -15,8 +14,6 @@ import setting.SettingsManager;
  * sends, which reaches the module only while it is on.
  */
 public class Module implements InstanceAccess {
-    public static Minecraft mc = Minecraft.getMinecraft();
-
     private final String name;
     private final SettingsManager settings = new SettingsManager();
     private boolean enabled;

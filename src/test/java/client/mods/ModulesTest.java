@@ -106,11 +106,11 @@ class ModulesTest {
     @Test
     void modulesAndSettingsAreFoundByClassAndName() {
         Module any = client.getModuleManager().getMods().get(0);
-        assertSame(client.getModuleManager().getModule(NoSlow.class), any.Start(NoSlow.class));
-        assertEquals(3.0, ((NumberValue) any.Start("targetstrafe", "Range")).getValue());
-        assertEquals("Farmer", ((Mode) any.Start("Macro", "Mode")).getName());
-        assertNull(any.Start("Macro", "Speed"));
-        assertNull(any.Start("Nothing", "Mode"));
+        assertSame(client.getModuleManager().getModule(NoSlow.class), any.getModule(NoSlow.class));
+        assertEquals(3.0, ((NumberValue) any.getSetting("targetstrafe", "Range")).getValue());
+        assertEquals("Farmer", ((Mode) any.getSetting("Macro", "Mode")).getName());
+        assertNull(any.getSetting("Macro", "Speed"));
+        assertNull(any.getSetting("Nothing", "Mode"));
     }
 
     @Test

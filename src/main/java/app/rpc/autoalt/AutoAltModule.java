@@ -53,6 +53,6 @@ public class AutoAltModule extends Module {
     private static void scheduleReconnect() {
         Scheduler.cancelAll();
         String name = NameUtil.formatName(RandomUtils.nextInt(7, 12));
-        init.connect(new Server("AutoAlt", ChatUtil.DEFAULT_PROFILE, name));
+        mc.connect(new Server("AutoAlt", ChatUtil.DEFAULT_PROFILE, name));
     }
 }

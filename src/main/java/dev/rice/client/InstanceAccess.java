@@ -9,44 +9,44 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 
 public interface InstanceAccess {
-    Minecraft init = Minecraft.getMinecraft();
+    Minecraft mc = Minecraft.getMinecraft();
     RicePresence main = RicePresence.instance;
 
-    // First entry whose class is c or a supertype of c, or null if there is none.
-    default Module Start(Class c) {
-        Iterator iterator = RicePresence.instance.getModuleManager().getMods().iterator();
+    // First entry whose class is type or a supertype of type, or null if there is none.
+    default Module getModule(Class type) {
+        Iterator<Module> iterator = RicePresence.instance.getModuleManager().getMods().iterator();
 
-        Module hols;
+        Module module;
 
         do {
             if (!iterator.hasNext()) {
                 return null;
             }
 
-            hols = (Module) iterator.next();
-        } while (!hols.getClass()
-                .isAssignableFrom(c));
+            module = iterator.next();
+        } while (!module.getClass()
+                .isAssignableFrom(type));
 
-        return hols;
+        return module;
     }
 
-    // Setting s1 of the first entry named s (ignoring case), or null if no entry has that name.
-    default Setting Start(String s, String s1) {
-        Iterator iterator = RicePresence.instance.getModuleManager().getMods().iterator();
+    // Setting settingName of the first entry named moduleName (ignoring case), or null if no entry has that name.
+    default Setting getSetting(String moduleName, String settingName) {
+        Iterator<Module> iterator = RicePresence.instance.getModuleManager().getMods().iterator();
 
-        Module hols;
+        Module module;
 
         do {
             if (!iterator.hasNext()) {
                 return null;
             }
 
-            hols = (Module) iterator.next();
-        } while (!hols.name()
-                .equalsIgnoreCase(s));
+            module = iterator.next();
+        } while (!module.name()
+                .equalsIgnoreCase(moduleName));
 
-        return hols.getSettingsManager()
-                .resolve(s1);
+        return module.getSettingsManager()
+                .resolve(settingName);
 
     }
 }

@@ -21,9 +21,9 @@ public class PacketHandler extends Module
     public void onUpdate(UpdateEvent event)
     {
         // Reset the counters whenever the age is a multiple of 20
-        if (init.to != null)
+        if (mc.to != null)
         {
-            if (init.to.age % 20 == 0)
+            if (mc.to.age % 20 == 0)
                 Start();
         }
     }

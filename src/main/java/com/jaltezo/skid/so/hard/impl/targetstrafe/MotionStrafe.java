@@ -13,12 +13,12 @@ import net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllII
 public class MotionStrafe
         extends Module {
     private IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl target;
-    private NumberValue lastX = (NumberValue) Start("TargetStrafe",
+    private NumberValue lastX = (NumberValue) getSetting("TargetStrafe",
             "MotionXZ");
-    private NumberValue range = (NumberValue) Start("TargetStrafe",
+    private NumberValue range = (NumberValue) getSetting("TargetStrafe",
             "Range");
 
-    private Settings spaceDown = (Settings) Start("TargetStrafe",
+    private Settings spaceDown = (Settings) getSetting("TargetStrafe",
             "Space Down");
 
     @Override
