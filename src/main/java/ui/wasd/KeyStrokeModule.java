@@ -10,19 +10,19 @@ import net.minecraft.client.gui.Gui;
  * Shows the W, A, S and D keys, highlighting each one while it is held.
  */
 public class KeyStrokeModule extends mod.gui.Module {
-    private RicePresence Start;
+    private RicePresence client;
 
-    public KeyStrokeModule(RicePresence start) {
+    public KeyStrokeModule(RicePresence client) {
         super(
                 "KeyStroke",
                 Category.CUSTOM
         );
-        Start = start;
+        this.client = client;
     }
 
     @Override
     public void render(mod.render.client.Renderer renderer) {
-        applyConfig(Start.getConfig());
+        applyConfig(client.getConfig());
         // While the module is inactive, every key counts as released, so all four squares draw
         // idle.
         final int wPressed = isActive() && Minecraft.getMinecraft().gameSettings.keyBindForward.isKeyDown() ? 1 : 0;

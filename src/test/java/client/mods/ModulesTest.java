@@ -117,15 +117,15 @@ class ModulesTest {
     void packetHandlerCountsPacketsUntilTheAgeReachesAMultipleOf20() {
         PacketHandler handler = client.getModuleManager().getModule(PacketHandler.class);
         handler.setToggled(true);
-        handler.Start = 0;
+        handler.packetCount = 0;
         mc.receiveChat("hi");
         mc.to.sendQueue.addToSendQueue(new Object());
         for (int tick = 1; tick < 20; tick++) {
             mc.runTick();
         }
-        assertEquals(2, handler.Start);
+        assertEquals(2, handler.packetCount);
         mc.runTick();
-        assertEquals(0, handler.Start);
+        assertEquals(0, handler.packetCount);
     }
 
     @Test

@@ -8,7 +8,7 @@ public class PacketHandler extends Module
 {
 
     public int tickCount = 0;
-    public int Start = 0;
+    public int packetCount = 0;
 
     public PacketHandler()
     {
@@ -24,7 +24,7 @@ public class PacketHandler extends Module
         if (mc.to != null)
         {
             if (mc.to.age % 20 == 0)
-                Start();
+                resetCounters();
         }
     }
 
@@ -39,14 +39,14 @@ public class PacketHandler extends Module
     {
         // Counts packets since the last reset, which happens on updates where the age is a
         // multiple of 20.
-        Start++;
+        packetCount++;
     }
 
 
-    private void Start()
+    private void resetCounters()
     {
         tickCount = 0;
-        Start = 0;
+        packetCount = 0;
     }
 
 }

@@ -11,7 +11,7 @@ public class Macro extends Module
     /**
      * Registers a "Mode" setting whose only offered choice is "Farmer", so the mode cannot change.
      */
-    public Setting Start = getSettingsManager().addSetting("Mode", new String[]{"Farmer"});
+    public Setting mode = getSettingsManager().addSetting("Mode", new String[]{"Farmer"});
     public ArrayList items;
 
     public Macro()
