@@ -13,7 +13,7 @@ import net.minecraft.util.EnumFacing;
 
 public class NoSlow extends Module {
     private Mode mode = getSettingsManager().addSetting("Mode", new String[]{"Delay"});
-    private boolean lastX;
+    private boolean placed;
 
     public NoSlow() {
         super("NoSlow", (byte) 1);
@@ -29,18 +29,18 @@ public class NoSlow extends Module {
         switch (mode.getName()) {
            case "Delay":
               if (!mc.thePlayer.isUsingItem()) {
-                  lastX = false;
+                  placed = false;
               }
               // Every 5 ticks while using an item: release it on the first tick, place it again on the next
-              if (mc.thePlayer.isUsingItem() && mc.thePlayer.ticksExisted % 5 == 0 && lastX) {
+              if (mc.thePlayer.isUsingItem() && mc.thePlayer.ticksExisted % 5 == 0 && placed) {
                   mc.playerController.syncCurrentPlayItem();
                   mc.thePlayer.sendQueue.addToSendQueue(new C07PacketPlayerDigging(C07PacketPlayerDigging.Action.RELEASE_USE_ITEM, BlockPos.ORIGIN, EnumFacing.DOWN));
-                  lastX = false;
+                  placed = false;
               }
-              if (mc.thePlayer.isUsingItem() && mc.thePlayer.ticksExisted % 5 == 1 && !lastX) {
+              if (mc.thePlayer.isUsingItem() && mc.thePlayer.ticksExisted % 5 == 1 && !placed) {
                   mc.playerController.syncCurrentPlayItem();
                   mc.thePlayer.sendQueue.addToSendQueue(new C08PacketPlayerBlockPlacement(mc.thePlayer.getHeldItem()));
-                  lastX = true;
+                  placed = true;
               }
               break;
        }

@@ -2,7 +2,6 @@ package dev.rice.client.ui.animation;
 
 import core.util.math.MathUtil;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 
 public class AnimationProgress {
     private int duration;
@@ -25,7 +24,7 @@ public class AnimationProgress {
                 // Snaps the reversed animation to 0.1 once it is within 0.01 of it, then closes the
                 // current screen.
                 progress = 0.1f;
-                Minecraft.getMinecraft().displayGuiScreen((GuiScreen) null);
+                Minecraft.getMinecraft().displayGuiScreen(null);
                 Minecraft.getMinecraft().bH();
             }
         } else if (progress >= 0.99f) {

@@ -22,7 +22,6 @@ public class GuiSwitch extends Gui {
     }
 
     public void draw() {
-        final boolean on = this.on;
         final CustomFontRenderer fr = Fonts.font;
         final int mid = this.x + this.width / 2;
 

@@ -13,7 +13,7 @@ import net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllII
 public class MotionStrafe
         extends Module {
     private IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl target;
-    private NumberValue lastX = (NumberValue) getSetting("TargetStrafe",
+    private NumberValue motionXZ = (NumberValue) getSetting("TargetStrafe",
             "MotionXZ");
     private NumberValue range = (NumberValue) getSetting("TargetStrafe",
             "Range");
@@ -52,15 +52,15 @@ public class MotionStrafe
 
                     // orbit the target while being pulled slightly towards it; a held key flips the direction
                     if (Module.mc.tI.axq.rr()) {
-                        Module.mc.to.aLd = (-this.lastX.getValue() *
-                                direZ) - (0.18 * this.lastX.getValue() * direX);
-                        Module.mc.to.aLf = (this.lastX.getValue() * direX)
-                                - (0.18 * this.lastX.getValue() * direZ);
+                        Module.mc.to.aLd = (-this.motionXZ.getValue() *
+                                direZ) - (0.18 * this.motionXZ.getValue() * direX);
+                        Module.mc.to.aLf = (this.motionXZ.getValue() * direX)
+                                - (0.18 * this.motionXZ.getValue() * direZ);
                     } else {
-                        Module.mc.to.aLd = (this.lastX.getValue() * direZ) -
-                                (0.18 * this.lastX.getValue() * direX);
-                        Module.mc.to.aLf = (-this.lastX.getValue() * direX)
-                                - (0.18 * this.lastX.getValue() * direZ);
+                        Module.mc.to.aLd = (this.motionXZ.getValue() * direZ) -
+                                (0.18 * this.motionXZ.getValue() * direX);
+                        Module.mc.to.aLf = (-this.motionXZ.getValue() * direX)
+                                - (0.18 * this.motionXZ.getValue() * direZ);
                     }
                 } else {
                     TargetStrafe.strafing = false;
